@@ -1,0 +1,63 @@
+package net.mcreator.bettermc.item;
+
+import net.mcreator.bettermc.BettermcModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the emerald-diamond axe as an item; the class has no block despite the field name.
+ */
+@BettermcModElements.ModElement.Tag
+public class EmeralddiamondAxeItem extends BettermcModElements.ModElement {
+
+    /**
+     * Populated by the registry after the item is registered; null before that.
+     */
+    @ObjectHolder("bettermc:emeralddiamond_axe")
+    public static final Item block = null;
+
+    public EmeralddiamondAxeItem(BettermcModElements instance) {
+        super(instance, 10);
+    }
+
+    @Override
+    public void initElements() {
+        // Tier values: durability 2031, mining speed 8, attack bonus 7, harvest level 3,
+        // enchantability 10.
+        elements.items.add(() -> new AxeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 2031;
+            }
+
+            public float func_200928_b() {
+                return 8f;
+            }
+
+            public float func_200929_c() {
+                return 7f;
+            }
+
+            public int func_200925_d() {
+                return 3;
+            }
+
+            public int func_200927_e() {
+                return 10;
+            }
+
+            public Ingredient func_200924_f() {
+                // Repair ingredients are read when repairing, by which time block has been
+                // populated.
+                return Ingredient.func_193369_a(new ItemStack(EmeralddiamondAxeItem.block, (int) (1)),
+                        new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)));
+            }
+        }, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("emeralddiamond_axe"));
+    }
+}

@@ -1,0 +1,123 @@
+package net.mcreator.bettermc.item;
+
+import net.mcreator.bettermc.BettermcModElements;
+import net.mcreator.bettermc.itemgroup.BetterMCItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four emereld armor pieces, which share one material.
+ */
+@BettermcModElements.ModElement.Tag
+public class EmereldArmorItem extends BettermcModElements.ModElement {
+	/**
+	 * Forge fills these holders after registration; until then they read null.
+	 */
+	@ObjectHolder("bettermc:emereld_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("bettermc:emereld_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("bettermc:emereld_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("bettermc:emereld_armor_boots")
+	public static final Item boots = null;
+
+	public EmereldArmorItem(BettermcModElements instance) {
+		// Element number passed to the base class.
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability per slot is the base value times 15; for example a base of 13 gives
+				// 13 * 15 = 195.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Defense points per slot, read with the same slot index as the durability table,
+				// so both arrays must keep the same order.
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				// Looks up the equip sound by an empty resource location.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+				// Repairs with a single vanilla item from the Items table.
+				return net.minecraft.item.crafting.Ingredient
+						.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))});
+			}
+
+			// Only present on the client, so nothing on the server may call this name getter.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "emereld_armor";
+			}
+
+			// Toughness and the last material value are both zero for this material.
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Registered as a supplier, so the item is built only when the list is consumed at
+		// registration.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(BetterMCItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings use layer 2 and every other slot uses layer 1; the choice keys on the
+				// slot argument.
+				return "bettermc:textures/models/armor/emereld_layer_"
+						+ ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emereld_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(BetterMCItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "bettermc:textures/models/armor/emereld_layer_"
+						+ ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emereld_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(BetterMCItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "bettermc:textures/models/armor/emereld_layer_"
+						+ ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emereld_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(BetterMCItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "bettermc:textures/models/armor/emereld_layer_"
+						+ ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emereld_armor_boots"));
+	}
+}
