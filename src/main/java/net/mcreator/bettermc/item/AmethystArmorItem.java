@@ -1,7 +1,7 @@
 package net.mcreator.bettermc.item;
 
 import net.mcreator.bettermc.BettermcModElements;
-import net.mcreator.bettermc.itemgroup.BetterMCItemGroup;
+import net.mcreator.bettermc.itemgroup.BetterMCTabGemItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -86,7 +86,7 @@ public class AmethystArmorItem extends BettermcModElements.ModElement {
 		// Each piece is registered as a supplier, so the item is built only when the list is
 		// consumed at registration time.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-				new Item.Properties().func_200916_a(BetterMCItemGroup.tab)) {
+				new Item.Properties().func_200916_a(BetterMCTabGemItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1; the texture choice keys
@@ -96,7 +96,7 @@ public class AmethystArmorItem extends BettermcModElements.ModElement {
 			}
 		}.setRegistryName("amethyst_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
-				new Item.Properties().func_200916_a(BetterMCItemGroup.tab)) {
+				new Item.Properties().func_200916_a(BetterMCTabGemItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "bettermc:textures/models/armor/amethyst_layer_"
@@ -104,7 +104,7 @@ public class AmethystArmorItem extends BettermcModElements.ModElement {
 			}
 		}.setRegistryName("amethyst_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
-				new Item.Properties().func_200916_a(BetterMCItemGroup.tab)) {
+				new Item.Properties().func_200916_a(BetterMCTabGemItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "bettermc:textures/models/armor/amethyst_layer_"
@@ -112,7 +112,7 @@ public class AmethystArmorItem extends BettermcModElements.ModElement {
 			}
 		}.setRegistryName("amethyst_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
-				new Item.Properties().func_200916_a(BetterMCItemGroup.tab)) {
+				new Item.Properties().func_200916_a(BetterMCTabGemItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "bettermc:textures/models/armor/amethyst_layer_"

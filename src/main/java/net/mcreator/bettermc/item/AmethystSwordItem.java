@@ -1,7 +1,7 @@
 package net.mcreator.bettermc.item;
 
 import net.mcreator.bettermc.BettermcModElements;
-import net.mcreator.bettermc.itemgroup.BetterMCItemGroup;
+import net.mcreator.bettermc.itemgroup.BetterMCTabGemItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -50,7 +50,7 @@ public class AmethystSwordItem extends BettermcModElements.ModElement {
 						return net.minecraft.item.crafting.Ingredient
 								.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, (int) (1))});
 					}
-				}, 3, -3f, new Item.Properties().func_200916_a(BetterMCItemGroup.tab)) {}
+				}, 3, -3f, new Item.Properties().func_200916_a(BetterMCTabGemItemGroup.tab)) {}
 						.setRegistryName("amethyst_sword"));
 	}
 }

@@ -77,6 +77,10 @@ public class CobblestoneAItem extends BettermcModElements.ModElement {
 			public float func_200901_e() {
 				return 0;
 			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BetterMCTabGemItemGroup.tab)) {
 			@Override

@@ -1,7 +1,7 @@
 package net.mcreator.bettermc.item;
 
 import net.mcreator.bettermc.BettermcModElements;
-import net.mcreator.bettermc.itemgroup.BetterMCItemGroup;
+import net.mcreator.bettermc.itemgroup.BetterMCTabGemItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -52,6 +52,6 @@ public class EmereldAxeItem extends BettermcModElements.ModElement {
 				return net.minecraft.item.crafting.Ingredient
 						.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))});
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(BetterMCItemGroup.tab)) {}.setRegistryName("emereld_axe"));
+		}, 1f, -3f, new Item.Properties().func_200916_a(BetterMCTabGemItemGroup.tab)) {}.setRegistryName("emereld_axe"));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.bettermc.item;
 
 import net.mcreator.bettermc.BettermcModElements;
-import net.mcreator.bettermc.itemgroup.BetterMCItemGroup;
+import net.mcreator.bettermc.itemgroup.BetterMCTabGemItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -51,7 +51,7 @@ public class EmereldPickaxeItem extends BettermcModElements.ModElement {
 				return net.minecraft.item.crafting.Ingredient
 						.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))});
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(BetterMCItemGroup.tab)) {}
+		}, 1, -3f, new Item.Properties().func_200916_a(BetterMCTabGemItemGroup.tab)) {}
 						.setRegistryName("emereld_pickaxe"));
 	}
 }
