@@ -1,0 +1,24 @@
+package net.mcreator.bettermc.item;
+
+import net.mcreator.bettermc.BettermcModElements;
+import net.mcreator.bettermc.itemgroup.BetterMCTabGemItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sapphire item, a plain item stacking to 64.
+ */
+@BettermcModElements.ModElement.Tag
+public class SapphireItem extends BettermcModElements.ModElement {
+	@ObjectHolder("bettermc:sapphire")
+	public static final Item block = null;
+
+	public SapphireItem(BettermcModElements instance) {
+		super(instance, 160);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BetterMCTabGemItemGroup.tab).func_200917_a(64)).setRegistryName("sapphire"));
+	}
+}
