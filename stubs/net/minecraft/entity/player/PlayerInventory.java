@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft 1.16): a player's 36 main slots.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+
+	/** Adds the stack, first onto stacks of its item with room, then into empty slots; false when none of it fits. */
+	public boolean func_70441_a(ItemStack stack) {
+		int count = stack.func_190916_E();
+		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
+			ItemStack slot = field_70462_a.get(i);
+			if (slot.func_77973_b() == stack.func_77973_b()) {
+				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
+				slot.func_190917_f(moved);
+				stack.func_190918_g(moved);
+			}
+		}
+		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++)
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack.func_77946_l());
+				stack.func_190920_e(0);
+			}
+		return stack.func_190916_E() < count;
+	}
+}
