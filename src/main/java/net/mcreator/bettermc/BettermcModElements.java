@@ -28,7 +28,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class BettermcModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
-	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	public static final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public BettermcModElements() {
