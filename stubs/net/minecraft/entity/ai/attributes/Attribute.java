@@ -7,9 +7,4 @@ public class Attribute {
 	Attribute(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -13,9 +13,4 @@ public class AttributeModifier {
 	public double func_111164_d() {
 		return amount;
 	}
-
-	@Override
-	public String toString() {
-		return name + " " + amount;
-	}
 }
