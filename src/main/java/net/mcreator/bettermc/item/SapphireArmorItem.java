@@ -48,7 +48,7 @@ public class SapphireArmorItem extends BettermcModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Protection is boots 3, leggings 6, chestplate 7, helmet 3, for 19 in all, one
 				// more per slot than ruby.
-				return new int[]{3, 7, 6, 3}[slot.func_188454_b()];
+				return new int[]{3, 6, 7, 3}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
