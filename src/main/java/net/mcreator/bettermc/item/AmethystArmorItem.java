@@ -58,8 +58,8 @@ public class AmethystArmorItem extends BettermcModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// Looks up the equip sound by an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// Looks up the equip sound by name: the generic armor equip sound.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {

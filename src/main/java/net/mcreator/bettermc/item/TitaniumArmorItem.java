@@ -59,7 +59,7 @@ public class TitaniumArmorItem extends BettermcModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up with an empty resource location, so the result
 				// depends on what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			// Repairing this armor uses TitaniumIngotItem.block, which is resolved only when this
