@@ -58,7 +58,7 @@ public class EmereldArmorItem extends BettermcModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// Looks up the equip sound by an empty resource location.
+				// Looks up the equip sound by name: the generic armor equip sound.
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 

@@ -57,8 +57,7 @@ public class TitaniumArmorItem extends BettermcModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The equip sound is looked up with an empty resource location, so the result
-				// depends on what the registry returns for that key.
+				// Looks up the equip sound by name: the generic armor equip sound.
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
