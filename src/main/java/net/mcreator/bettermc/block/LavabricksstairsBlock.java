@@ -87,14 +87,14 @@ public class LavabricksstairsBlock extends BettermcModElements.ModElement {
                 // One particle per display tick.
                 while (l < 1) {
                     // Random point inside the block's unit cube.
-                    double xpos = (double) ((float) x + random.nextFloat());
-                    double ypos = (double) ((float) y + random.nextFloat());
-                    double zpos = (double) ((float) z + random.nextFloat());
+                    double xpos = x + random.nextFloat();
+                    double ypos = y + random.nextFloat();
+                    double zpos = z + random.nextFloat();
                     int i1 = random.nextInt(2) * 2 - 1;
                     // Each velocity component falls in -0.05 to 0.05.
-                    double motionx = ((double) random.nextFloat() - 0.5D) * 0.1F;
-                    double motiony = ((double) random.nextFloat() - 0.5D) * 0.1F;
-                    double motionz = ((double) random.nextFloat() - 0.5D) * 0.1F;
+                    double motionx = (random.nextFloat() - 0.5D) * 0.1F;
+                    double motiony = (random.nextFloat() - 0.5D) * 0.1F;
+                    double motionz = (random.nextFloat() - 0.5D) * 0.1F;
                     world.func_195594_a(ParticleTypes.field_197631_x, xpos, ypos, zpos, motionx, motiony, motionz);
                     l++;
                 }

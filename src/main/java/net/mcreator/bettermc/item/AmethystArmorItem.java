@@ -59,13 +59,13 @@ public class AmethystArmorItem extends BettermcModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by name: the generic armor equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Repairs in an anvil with a single amethyst item.
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
 			}
 
 			// Only present on the client, so nothing on the server may call this name getter.

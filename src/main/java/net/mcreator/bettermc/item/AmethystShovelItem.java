@@ -48,7 +48,7 @@ public class AmethystShovelItem extends BettermcModElements.ModElement {
 					public net.minecraft.item.crafting.Ingredient func_200924_f() {
 						// Repairs with one amethyst item.
 						return net.minecraft.item.crafting.Ingredient
-								.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, (int) (1))});
+								.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(BetterMCTabGemItemGroup.tab)) {}
 						.setRegistryName("amethyst_shovel"));

@@ -54,8 +54,8 @@ public class EmeralddiamondAxeItem extends BettermcModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Repair ingredients are read when repairing, by which time block has been
                 // populated.
-                return Ingredient.func_193369_a(new ItemStack(EmeralddiamondAxeItem.block, (int) (1)),
-                        new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(EmeralddiamondAxeItem.block, 1),
+                        new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151166_bC, 1));
             }
         }, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("emeralddiamond_axe"));

@@ -54,8 +54,8 @@ public class EmeralddiamondpickaxeItem extends BettermcModElements.ModElement {
             public Ingredient func_200924_f() {
                 // The pickaxe itself is listed as a repair ingredient; the field is read at repair
                 // time, after registration.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)),
-                        new ItemStack(EmeralddiamondpickaxeItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151166_bC, 1),
+                        new ItemStack(EmeralddiamondpickaxeItem.block, 1));
             }
         }, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("upgraded_diamond_pickaxe"));

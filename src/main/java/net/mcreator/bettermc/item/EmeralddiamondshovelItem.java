@@ -53,7 +53,7 @@ public class EmeralddiamondshovelItem extends BettermcModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Unlike the axe and pickaxe, the shovel itself is not a repair ingredient.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151166_bC, 1));
             }
         }, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("emeralddiamondshovel"));

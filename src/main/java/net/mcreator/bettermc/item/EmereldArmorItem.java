@@ -59,13 +59,13 @@ public class EmereldArmorItem extends BettermcModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by name: the generic armor equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Repairs with a single vanilla item from the Items table.
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)});
 			}
 
 			// Only present on the client, so nothing on the server may call this name getter.

@@ -49,7 +49,7 @@ public class EmereldShovelItem extends BettermcModElements.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// Repairs with one vanilla item from the Items table.
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterMCTabGemItemGroup.tab)) {}
 						.setRegistryName("emereld_shovel"));

@@ -53,7 +53,7 @@ public class FruitsaladItem extends BettermcModElements.ModElement {
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
             // The container handed back after eating.
-            ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+            ItemStack retval = new ItemStack(Items.field_151054_z, 1);
             // Consumes one item and applies the food first; the emptiness check below depends on
             // this having shrunk the stack.
             super.func_77654_b(itemstack, world, entity);

@@ -55,7 +55,7 @@ public class RubyArmorItem extends BettermcModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up in the Forge registry by name when the armor is put on.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

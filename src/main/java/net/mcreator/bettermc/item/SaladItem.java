@@ -52,7 +52,7 @@ public class SaladItem extends BettermcModElements.ModElement {
 
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-            ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+            ItemStack retval = new ItemStack(Items.field_151054_z, 1);
             // Consumes one item first; the emptiness check below relies on the stack having
             // shrunk.
             super.func_77654_b(itemstack, world, entity);

@@ -58,7 +58,7 @@ public class TitaniumArmorItem extends BettermcModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by name: the generic armor equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			// Repairing this armor uses TitaniumIngotItem.block, which is resolved only when this

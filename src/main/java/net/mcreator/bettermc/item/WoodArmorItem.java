@@ -59,7 +59,7 @@ public class WoodArmorItem extends BettermcModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; an unregistered name yields whatever the
 				// registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

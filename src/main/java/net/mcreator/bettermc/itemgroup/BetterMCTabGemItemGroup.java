@@ -21,7 +21,7 @@ public class BetterMCTabGemItemGroup extends BettermcModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196714_eU, (int) (1));
+				return new ItemStack(Blocks.field_196714_eU, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
