@@ -47,11 +47,11 @@ class ArmorTest {
 	void eachPieceTakesItsMaterialsValuesForItsSlotAndNamesAShippedTexture() {
 		List<ArmorSet> sets = List.of(new ArmorSet("cobblestone_a", 20, new int[] { 2, 3, 4, 2 }, 0, 0, null, "spearman_armor_"),
 				new ArmorSet("wood_armor", 10, new int[] { 1, 2, 3, 1 }, 0, 0, null, "1_14_bronze_armor_layer_1"),
-				new ArmorSet("amethyst_armor", 27, new int[] { 4, 11, 9, 4 }, 0, 0, AmethystItem.block, "amethyst"),
+				new ArmorSet("amethyst_armor", 27, new int[] { 4, 11, 9, 4 }, 0, 0, AmethystItem.item, "amethyst"),
 				new ArmorSet("emereld_armor", 15, new int[] { 2, 6, 5, 2 }, 0, 0, Items.field_151166_bC, "emereld"),
-				new ArmorSet("ruby_armor", 15, new int[] { 2, 5, 6, 2 }, 0, 0, RubyItem.block, "ruby"),
-				new ArmorSet("sapphire_armor", 16, new int[] { 3, 6, 7, 3 }, 1, 0, SapphireItem.block, "sapphire"),
-				new ArmorSet("titanium_armor", 15, new int[] { 4, 9, 9, 5 }, 3.5, 0.11, TitaniumIngotItem.block, "titanium"));
+				new ArmorSet("ruby_armor", 15, new int[] { 2, 5, 6, 2 }, 0, 0, RubyItem.item, "ruby"),
+				new ArmorSet("sapphire_armor", 16, new int[] { 3, 6, 7, 3 }, 1, 0, SapphireItem.item, "sapphire"),
+				new ArmorSet("titanium_armor", 15, new int[] { 4, 9, 9, 5 }, 3.5, 0.11, TitaniumIngotItem.item, "titanium"));
 		for (ArmorSet set : sets)
 			for (int i = 0; i < 4; i++) {
 				String name = set.name() + "_" + PIECES.get(i);

@@ -52,9 +52,9 @@ class FoodTest {
 
 	@Test
 	void foodWithAContainerFeedsThePlayerAndGivesTheContainerBack() {
-		for (Map.Entry<Item, Object[]> food : Map.of(SaladItem.block, new Object[] { 6, 1.2f, Items.field_151054_z }, FruitsaladItem.block,
-				new Object[] { 8, 1.2f, Items.field_151054_z }, LemonadeItem.block, new Object[] { 6, 1.0f, GlasscupItem.block }, LemonjuiceItem.block,
-				new Object[] { 6, 0.2f, GlasscupItem.block }).entrySet()) {
+		for (Map.Entry<Item, Object[]> food : Map.of(SaladItem.item, new Object[] { 6, 1.2f, Items.field_151054_z }, FruitsaladItem.item,
+				new Object[] { 8, 1.2f, Items.field_151054_z }, LemonadeItem.item, new Object[] { 6, 1.0f, GlasscupItem.item }, LemonjuiceItem.item,
+				new Object[] { 6, 0.2f, GlasscupItem.item }).entrySet()) {
 			ClientPlayerEntity player = hungryPlayer();
 			ItemStack stack = new ItemStack(food.getKey(), 2);
 			assertSame(stack, eat(player, stack));
@@ -69,7 +69,7 @@ class FoodTest {
 	@Test
 	void theLastOneEatenLeavesItsContainerInItsPlace() {
 		ClientPlayerEntity player = hungryPlayer();
-		ItemStack left = eat(player, new ItemStack(SaladItem.block, 1));
+		ItemStack left = eat(player, new ItemStack(SaladItem.item, 1));
 		assertSame(Items.field_151054_z, left.func_77973_b());
 		assertTrue(player.field_71071_by.field_70462_a.get(0).func_190926_b());
 	}
@@ -79,10 +79,10 @@ class FoodTest {
 		ClientPlayerEntity player = hungryPlayer();
 		for (int i = 0; i < 36; i++)
 			player.field_71071_by.field_70462_a.set(i, new ItemStack(Items.field_151045_i, 64));
-		eat(player, new ItemStack(LemonadeItem.block, 3));
+		eat(player, new ItemStack(LemonadeItem.item, 3));
 		assertEquals(1, player.field_70170_p.entities.size());
 		ItemEntity dropped = (ItemEntity) player.field_70170_p.entities.get(0);
-		assertSame(GlasscupItem.block, dropped.func_92059_d().func_77973_b());
+		assertSame(GlasscupItem.item, dropped.func_92059_d().func_77973_b());
 		assertEquals(4, dropped.func_226277_ct_());
 		assertTrue(dropped.func_226278_cu_() > 70 && dropped.func_226278_cu_() < 72);
 		assertEquals(-8, dropped.func_226281_cx_());
@@ -92,7 +92,7 @@ class FoodTest {
 	void aCreativePlayerKeepsTheStackAndGetsNoContainer() {
 		ClientPlayerEntity player = hungryPlayer();
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack stack = new ItemStack(FruitsaladItem.block, 2);
+		ItemStack stack = new ItemStack(FruitsaladItem.item, 2);
 		assertSame(stack, eat(player, stack));
 		assertEquals(2, stack.func_190916_E());
 		assertTrue(player.field_71071_by.field_70462_a.get(0).func_190926_b());
@@ -101,23 +101,23 @@ class FoodTest {
 
 	@Test
 	void saladsAreEatenAndLemonJuiceDrunkEachInItsTime() {
-		for (Item salad : new Item[] { SaladItem.block, FruitsaladItem.block }) {
+		for (Item salad : new Item[] { SaladItem.item, FruitsaladItem.item }) {
 			assertEquals(28, salad.func_77626_a(new ItemStack(salad)));
 			assertEquals(UseAction.EAT, salad.func_77661_b(new ItemStack(salad)));
 		}
-		assertEquals(35, LemonjuiceItem.block.func_77626_a(new ItemStack(LemonjuiceItem.block)));
-		assertEquals(UseAction.DRINK, LemonjuiceItem.block.func_77661_b(new ItemStack(LemonjuiceItem.block)));
-		assertSame(SoundEvents.field_187664_bz, LemonjuiceItem.block.func_225519_S__());
+		assertEquals(35, LemonjuiceItem.item.func_77626_a(new ItemStack(LemonjuiceItem.item)));
+		assertEquals(UseAction.DRINK, LemonjuiceItem.item.func_77661_b(new ItemStack(LemonjuiceItem.item)));
+		assertSame(SoundEvents.field_187664_bz, LemonjuiceItem.item.func_225519_S__());
 	}
 
 	@Test
 	void plainFoodIsEatenWithNoContainer() {
-		for (Map.Entry<Item, Float> food : Map.of(OrangeItem.block, 1.5f, FleshItem.block, 0.3f).entrySet()) {
+		for (Map.Entry<Item, Float> food : Map.of(OrangeItem.item, 1.5f, FleshItem.item, 0.3f).entrySet()) {
 			ClientPlayerEntity player = hungryPlayer();
 			ItemStack stack = new ItemStack(food.getKey(), 3);
 			assertSame(stack, eat(player, stack));
 			assertEquals(2, stack.func_190916_E());
-			assertFed(player, food.getKey() == OrangeItem.block ? 6 : 4, food.getValue());
+			assertFed(player, food.getKey() == OrangeItem.item ? 6 : 4, food.getValue());
 			assertTrue(player.field_71071_by.field_70462_a.get(0).func_190926_b());
 			assertTrue(player.field_70170_p.entities.isEmpty());
 		}

@@ -33,11 +33,11 @@ class MusicDiscTest {
 
 	@Test
 	void theDiscPlaysTheRegisteredSoundWhoseFileTheModShips() throws Exception {
-		assertSame(ItemGroup.field_78026_f, ScaryItem.block.func_77640_w());
-		assertEquals(1, ScaryItem.block.func_77639_j());
-		assertEquals(Rarity.RARE, ScaryItem.block.func_77613_e(new ItemStack(ScaryItem.block)));
+		assertSame(ItemGroup.field_78026_f, ScaryItem.item.func_77640_w());
+		assertEquals(1, ScaryItem.item.func_77639_j());
+		assertEquals(Rarity.RARE, ScaryItem.item.func_77613_e(new ItemStack(ScaryItem.item)));
 
-		SoundEvent sound = ((MusicDiscItem) ScaryItem.block).func_185075_h();
+		SoundEvent sound = ((MusicDiscItem) ScaryItem.item).func_185075_h();
 		assertNotNull(sound);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bettermc:veryscariesssss")), sound);
 

@@ -38,12 +38,12 @@ class ToolsTest {
 
 	@Test
 	void durabilityDamageAndSpeedComeFromTheTierAndTheToolsNumbers() {
-		assertEquals(569, AmethystSwordItem.block.func_77612_l());
-		assertEquals(3 + 9, mainHand(AmethystSwordItem.block, Attributes.field_233823_f_), 1e-6);
-		assertEquals(-3, mainHand(AmethystSwordItem.block, Attributes.field_233825_h_), 1e-6);
-		assertEquals(796, SapphireHoeItem.block.func_77612_l());
-		assertEquals(0 - 1.9, mainHand(SapphireHoeItem.block, Attributes.field_233823_f_), 1e-6);
-		assertEquals(-3, mainHand(SapphireHoeItem.block, Attributes.field_233825_h_), 1e-6);
+		assertEquals(569, AmethystSwordItem.item.func_77612_l());
+		assertEquals(3 + 9, mainHand(AmethystSwordItem.item, Attributes.field_233823_f_), 1e-6);
+		assertEquals(-3, mainHand(AmethystSwordItem.item, Attributes.field_233825_h_), 1e-6);
+		assertEquals(796, SapphireHoeItem.item.func_77612_l());
+		assertEquals(0 - 1.9, mainHand(SapphireHoeItem.item, Attributes.field_233823_f_), 1e-6);
+		assertEquals(-3, mainHand(SapphireHoeItem.item, Attributes.field_233825_h_), 1e-6);
 	}
 
 	@Test
@@ -54,14 +54,14 @@ class ToolsTest {
 				continue;
 			tools++;
 			String name = tool.getRegistryName().func_110623_a();
-			Set<Item> repairs = name.startsWith("amethyst_") ? Set.of(AmethystItem.block)
+			Set<Item> repairs = name.startsWith("amethyst_") ? Set.of(AmethystItem.item)
 					: name.startsWith("emereld_") ? Set.of(Items.field_151166_bC)
-					: name.startsWith("ruby_") ? Set.of(RubyItem.block)
-					: name.startsWith("sapphire_") ? Set.of(SapphireItem.block)
-					: name.startsWith("titanium_") ? Set.of(TitaniumIngotItem.block)
+					: name.startsWith("ruby_") ? Set.of(RubyItem.item)
+					: name.startsWith("sapphire_") ? Set.of(SapphireItem.item)
+					: name.startsWith("titanium_") ? Set.of(TitaniumIngotItem.item)
 					: name.equals("emeralddiamondshovel") ? Set.of(Items.field_151045_i, Items.field_151166_bC)
 					: Set.of(Items.field_151045_i, Items.field_151166_bC, tool);
-			for (Item candidate : List.of(AmethystItem.block, RubyItem.block, SapphireItem.block, TitaniumIngotItem.block, Items.field_151045_i,
+			for (Item candidate : List.of(AmethystItem.item, RubyItem.item, SapphireItem.item, TitaniumIngotItem.item, Items.field_151045_i,
 					Items.field_151166_bC, tool))
 				assertEquals(repairs.contains(candidate), tool.func_82789_a(new ItemStack(tool), new ItemStack(candidate)),
 						name + " repaired by " + candidate.getRegistryName());

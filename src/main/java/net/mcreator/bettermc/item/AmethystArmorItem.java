@@ -65,7 +65,7 @@ public class AmethystArmorItem extends BettermcModElements.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Repairs in an anvil with a single amethyst item.
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
+						.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.item, 1)});
 			}
 
 			// Only present on the client, so nothing on the server may call this name getter.

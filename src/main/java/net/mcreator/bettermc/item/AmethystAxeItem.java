@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BettermcModElements.ModElement.Tag
 public class AmethystAxeItem extends BettermcModElements.ModElement {
 	@ObjectHolder("bettermc:amethyst_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystAxeItem(BettermcModElements instance) {
 		// Element number passed to the base class.
@@ -48,7 +48,7 @@ public class AmethystAxeItem extends BettermcModElements.ModElement {
 					public net.minecraft.item.crafting.Ingredient func_200924_f() {
 						// Repairs with one amethyst item.
 						return net.minecraft.item.crafting.Ingredient
-								.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
+								.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.item, 1)});
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(BetterMCTabGemItemGroup.tab)) {}
 						.setRegistryName("amethyst_axe"));

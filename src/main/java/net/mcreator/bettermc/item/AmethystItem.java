@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BettermcModElements.ModElement.Tag
 public class AmethystItem extends BettermcModElements.ModElement {
 	@ObjectHolder("bettermc:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystItem(BettermcModElements instance) {
 		super(instance, 158);

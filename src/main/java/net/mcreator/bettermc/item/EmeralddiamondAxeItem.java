@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the emerald-diamond axe as an item; the class has no block despite the field name.
+ * Registers the emerald-diamond axe as an item.
  */
 @BettermcModElements.ModElement.Tag
 public class EmeralddiamondAxeItem extends BettermcModElements.ModElement {
@@ -20,7 +20,7 @@ public class EmeralddiamondAxeItem extends BettermcModElements.ModElement {
      * Populated by the registry after the item is registered; null before that.
      */
     @ObjectHolder("bettermc:emeralddiamond_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public EmeralddiamondAxeItem(BettermcModElements instance) {
         super(instance, 10);
@@ -52,9 +52,9 @@ public class EmeralddiamondAxeItem extends BettermcModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // Repair ingredients are read when repairing, by which time block has been
+                // Repair ingredients are read when repairing, by which time item has been
                 // populated.
-                return Ingredient.func_193369_a(new ItemStack(EmeralddiamondAxeItem.block, 1),
+                return Ingredient.func_193369_a(new ItemStack(EmeralddiamondAxeItem.item, 1),
                         new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151166_bC, 1));
             }
         }, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

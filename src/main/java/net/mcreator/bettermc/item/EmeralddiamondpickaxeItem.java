@@ -20,7 +20,7 @@ public class EmeralddiamondpickaxeItem extends BettermcModElements.ModElement {
      * Must match the name set in setRegistryName below, or this field is never filled.
      */
     @ObjectHolder("bettermc:upgraded_diamond_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public EmeralddiamondpickaxeItem(BettermcModElements instance) {
         super(instance, 1);
@@ -55,7 +55,7 @@ public class EmeralddiamondpickaxeItem extends BettermcModElements.ModElement {
                 // The pickaxe itself is listed as a repair ingredient; the field is read at repair
                 // time, after registration.
                 return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151166_bC, 1),
-                        new ItemStack(EmeralddiamondpickaxeItem.block, 1));
+                        new ItemStack(EmeralddiamondpickaxeItem.item, 1));
             }
         }, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("upgraded_diamond_pickaxe"));

@@ -20,7 +20,7 @@ public class EmeralddiamondshovelItem extends BettermcModElements.ModElement {
      * Populated by the registry after registration; null before that.
      */
     @ObjectHolder("bettermc:emeralddiamondshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public EmeralddiamondshovelItem(BettermcModElements instance) {
         super(instance, 4);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BettermcModElements.ModElement.Tag
 public class EmereldAxeItem extends BettermcModElements.ModElement {
 	@ObjectHolder("bettermc:emereld_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmereldAxeItem(BettermcModElements instance) {
 		// Element number passed to the base class.

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BettermcModElements.ModElement.Tag
 public class EmereldHoeItem extends BettermcModElements.ModElement {
 	@ObjectHolder("bettermc:emereld_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmereldHoeItem(BettermcModElements instance) {
 		// Element number passed to the base class.

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BettermcModElements.ModElement.Tag
 public class EmereldShovelItem extends BettermcModElements.ModElement {
 	@ObjectHolder("bettermc:emereld_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmereldShovelItem(BettermcModElements instance) {
 		// Element number passed to the base class.

@@ -20,7 +20,7 @@ public class FleshItem extends BettermcModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("bettermc:flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FleshItem(BettermcModElements instance) {
 		super(instance, 156);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FruitsaladItem extends BettermcModElements.ModElement {
 
     @ObjectHolder("bettermc:fruitsalad")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public FruitsaladItem(BettermcModElements instance) {
         super(instance, 28);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BettermcModElements.ModElement.Tag
 public class GlasscupItem extends BettermcModElements.ModElement {
 	@ObjectHolder("bettermc:glasscup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlasscupItem(BettermcModElements instance) {
 		super(instance, 162);

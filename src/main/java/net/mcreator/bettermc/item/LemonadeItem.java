@@ -21,7 +21,7 @@ public class LemonadeItem extends BettermcModElements.ModElement {
 	 * Forge fills this after registration; other code must not read it during static init.
 	 */
 	@ObjectHolder("bettermc:lemonade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LemonadeItem(BettermcModElements instance) {
 		super(instance, 153);
@@ -48,7 +48,7 @@ public class LemonadeItem extends BettermcModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the stack shrinks, so the cup is ready for either branch below.
-			ItemStack retval = new ItemStack(GlasscupItem.block);
+			ItemStack retval = new ItemStack(GlasscupItem.item);
 			// The parent call shrinks the stack and applies the food effects; the empty check
 			// after it depends on this order.
 			super.func_77654_b(itemstack, world, entity);

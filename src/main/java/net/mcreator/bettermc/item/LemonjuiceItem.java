@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BettermcModElements.ModElement.Tag
 public class LemonjuiceItem extends BettermcModElements.ModElement {
 	@ObjectHolder("bettermc:lemonjuice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LemonjuiceItem(BettermcModElements instance) {
 		super(instance, 150);
@@ -61,7 +61,7 @@ public class LemonjuiceItem extends BettermcModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(GlasscupItem.block);
+			ItemStack retval = new ItemStack(GlasscupItem.item);
 			// The stack shrinks here first, so the empty test afterwards sees the count after
 			// drinking.
 			super.func_77654_b(itemstack, world, entity);

@@ -18,7 +18,7 @@ public class OrangeItem extends BettermcModElements.ModElement {
 	 * Stays null until Forge injects the registered "bettermc:orange" item.
 	 */
 	@ObjectHolder("bettermc:orange")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangeItem(BettermcModElements instance) {
 		super(instance, 155);

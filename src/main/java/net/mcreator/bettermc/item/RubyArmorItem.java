@@ -59,9 +59,9 @@ public class RubyArmorItem extends BettermcModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Ruby repairs these pieces in an anvil; RubyItem.block must already be registered
+				// Ruby repairs these pieces in an anvil; RubyItem.item must already be registered
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BettermcModElements.ModElement.Tag
 public class RubyHoeItem extends BettermcModElements.ModElement {
 	@ObjectHolder("bettermc:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyHoeItem(BettermcModElements instance) {
 		super(instance, 53);
@@ -48,7 +48,7 @@ public class RubyHoeItem extends BettermcModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Ruby repairs the hoe; attack bonus 0 and speed -3 are passed below.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BettermcModElements.ModElement.Tag
 public class RubyItem extends BettermcModElements.ModElement {
 	@ObjectHolder("bettermc:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(BettermcModElements instance) {
 		super(instance, 159);

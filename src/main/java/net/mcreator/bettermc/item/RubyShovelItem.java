@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BettermcModElements.ModElement.Tag
 public class RubyShovelItem extends BettermcModElements.ModElement {
 	@ObjectHolder("bettermc:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShovelItem(BettermcModElements instance) {
 		super(instance, 52);
@@ -48,7 +48,7 @@ public class RubyShovelItem extends BettermcModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Ruby repairs it; the constructor adds 1 attack damage at -3 attack speed.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BettermcModElements.ModElement.Tag
 public class RubySwordItem extends BettermcModElements.ModElement {
 	@ObjectHolder("bettermc:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(BettermcModElements instance) {
 		super(instance, 51);
@@ -49,7 +49,7 @@ public class RubySwordItem extends BettermcModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Ruby repairs it; the constructor adds 3 attack damage, the largest of the ruby
 				// items, at -3 attack speed.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

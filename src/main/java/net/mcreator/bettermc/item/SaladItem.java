@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SaladItem extends BettermcModElements.ModElement {
 
     @ObjectHolder("bettermc:salad")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SaladItem(BettermcModElements instance) {
         super(instance, 5);

@@ -61,9 +61,9 @@ public class SapphireArmorItem extends BettermcModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Sapphire repairs the pieces; SapphireItem.block must be registered before an
+				// Sapphire repairs the pieces; SapphireItem.item must be registered before an
 				// anvil reads this.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the sapphire axe. Its tier values are fixed at 796 uses and a harvest level of 1. It
- * can be repaired with the item held in SapphireItem.block.
+ * can be repaired with the item held in SapphireItem.item.
  */
 @BettermcModElements.ModElement.Tag
 public class SapphireAxeItem extends BettermcModElements.ModElement {
@@ -20,7 +20,7 @@ public class SapphireAxeItem extends BettermcModElements.ModElement {
 	 * not be read before registration.
 	 */
 	@ObjectHolder("bettermc:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireAxeItem(BettermcModElements instance) {
 		super(instance, 74);
@@ -28,7 +28,7 @@ public class SapphireAxeItem extends BettermcModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The item is built inside a supplier, so SapphireItem.block is read only when the repair
+		// The item is built inside a supplier, so SapphireItem.item is read only when the repair
 		// ingredient is first asked for, not while elements are being collected.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -52,7 +52,7 @@ public class SapphireAxeItem extends BettermcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_axe"));

@@ -19,7 +19,7 @@ public class SapphireHoeItem extends BettermcModElements.ModElement {
 	 * This field stays null until Forge injects the item registered as sapphire_hoe.
 	 */
 	@ObjectHolder("bettermc:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireHoeItem(BettermcModElements instance) {
 		super(instance, 77);
@@ -51,7 +51,7 @@ public class SapphireHoeItem extends BettermcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_hoe"));

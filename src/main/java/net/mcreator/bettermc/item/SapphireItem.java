@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BettermcModElements.ModElement.Tag
 public class SapphireItem extends BettermcModElements.ModElement {
 	@ObjectHolder("bettermc:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireItem(BettermcModElements instance) {
 		super(instance, 160);

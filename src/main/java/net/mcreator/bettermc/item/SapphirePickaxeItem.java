@@ -18,7 +18,7 @@ public class SapphirePickaxeItem extends BettermcModElements.ModElement {
 	 * This field stays null until Forge injects the item registered as sapphire_pickaxe.
 	 */
 	@ObjectHolder("bettermc:sapphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphirePickaxeItem(BettermcModElements instance) {
 		super(instance, 73);
@@ -50,7 +50,7 @@ public class SapphirePickaxeItem extends BettermcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_pickaxe"));

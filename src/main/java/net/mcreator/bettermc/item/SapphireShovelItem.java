@@ -19,7 +19,7 @@ public class SapphireShovelItem extends BettermcModElements.ModElement {
 	 * This field stays null until Forge injects the item registered as sapphire_shovel.
 	 */
 	@ObjectHolder("bettermc:sapphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireShovelItem(BettermcModElements instance) {
 		super(instance, 76);
@@ -51,7 +51,7 @@ public class SapphireShovelItem extends BettermcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_shovel"));

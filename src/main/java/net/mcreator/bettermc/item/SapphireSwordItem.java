@@ -19,7 +19,7 @@ public class SapphireSwordItem extends BettermcModElements.ModElement {
 	 * This field stays null until Forge injects the item registered as sapphire_sword.
 	 */
 	@ObjectHolder("bettermc:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireSwordItem(BettermcModElements instance) {
 		super(instance, 75);
@@ -51,7 +51,7 @@ public class SapphireSwordItem extends BettermcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sapphire_sword"));

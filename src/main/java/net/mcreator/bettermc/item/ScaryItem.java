@@ -18,7 +18,7 @@ public class ScaryItem extends BettermcModElements.ModElement {
 	 * This field stays null until Forge injects the item registered as scary.
 	 */
 	@ObjectHolder("bettermc:scary")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScaryItem(BettermcModElements instance) {
 		super(instance, 157);

@@ -61,10 +61,10 @@ public class TitaniumArmorItem extends BettermcModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
-			// Repairing this armor uses TitaniumIngotItem.block, which is resolved only when this
+			// Repairing this armor uses TitaniumIngotItem.item, which is resolved only when this
 			// method is called.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item));
 			}
 
 			// The name is only used on the client side. It is kept client-only to match the

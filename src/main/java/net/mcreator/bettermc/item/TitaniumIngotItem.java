@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BettermcModElements.ModElement.Tag
 public class TitaniumIngotItem extends BettermcModElements.ModElement {
 	@ObjectHolder("bettermc:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumIngotItem(BettermcModElements instance) {
 		super(instance, 161);

@@ -18,7 +18,7 @@ public class TitaniumPickaxeItem extends BettermcModElements.ModElement {
 	 * This field stays null until Forge injects the item registered as titanium_pickaxe.
 	 */
 	@ObjectHolder("bettermc:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumPickaxeItem(BettermcModElements instance) {
 		super(instance, 7);
@@ -50,7 +50,7 @@ public class TitaniumPickaxeItem extends BettermcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_pickaxe"));

@@ -18,7 +18,7 @@ public class TitaniumShovelItem extends BettermcModElements.ModElement {
 	 * This field stays null until Forge injects the item registered as titanium_shovel.
 	 */
 	@ObjectHolder("bettermc:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumShovelItem(BettermcModElements instance) {
 		super(instance, 10);
@@ -50,7 +50,7 @@ public class TitaniumShovelItem extends BettermcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_shovel"));

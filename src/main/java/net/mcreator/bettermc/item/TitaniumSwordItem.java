@@ -19,7 +19,7 @@ public class TitaniumSwordItem extends BettermcModElements.ModElement {
 	 * This field stays null until Forge injects the item registered as titanium_sword.
 	 */
 	@ObjectHolder("bettermc:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumSwordItem(BettermcModElements instance) {
 		super(instance, 9);
@@ -51,7 +51,7 @@ public class TitaniumSwordItem extends BettermcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));
