@@ -35,7 +35,6 @@ public class FleshItem extends BettermcModElements.ModElement {
 		public FoodItemCustom() {
 			// Stacks to 64 and restores 4 hunger with a 0.3 saturation modifier.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-
 					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("flesh");
 		}

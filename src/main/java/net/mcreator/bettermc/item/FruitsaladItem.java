@@ -36,7 +36,7 @@ public class FruitsaladItem extends BettermcModElements.ModElement {
         public FoodItemCustom() {
             // Stacks to 64; restores 8 hunger with saturation modifier 1.2.
             super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-                    .func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(1.2f).func_221453_d()));
+                    .func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(1.2f).func_221453_d()));
             setRegistryName("fruitsalad");
         }
 

@@ -33,7 +33,6 @@ public class OrangeItem extends BettermcModElements.ModElement {
 		public FoodItemCustom() {
 			// Restores 6 hunger with a 1.5 saturation modifier, the highest of these foods.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-
 					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(1.5f).func_221453_d()));
 			setRegistryName("orange");
 		}

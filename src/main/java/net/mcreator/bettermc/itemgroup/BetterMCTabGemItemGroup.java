@@ -15,7 +15,6 @@ public class BetterMCTabGemItemGroup extends BettermcModElements.ModElement {
 	}
 
 	@Override
-
 	public void initElements() {
 		tab = new ItemGroup("tabbetter_mc_tab_gem") {
 			@OnlyIn(Dist.CLIENT)
