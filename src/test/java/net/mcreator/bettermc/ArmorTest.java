@@ -25,7 +25,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 6: the seven armor sets. */
+/** The seven armor sets. */
 class ArmorTest {
 	private record ArmorSet(String name, int factor, int[] protection, double toughness, double knockback, Item repair, String texture) {
 	}

@@ -32,7 +32,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 
-/** Jobs 3 and 4: the lava brick slab and stairs, and the pure blocks. */
+/** The lava brick slab and stairs, and the pure blocks. */
 class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

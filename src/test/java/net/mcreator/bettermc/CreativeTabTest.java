@@ -19,7 +19,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 2: the mod's creative tab and what it holds. */
+/** The mod's creative tab and what it holds. */
 class CreativeTabTest {
 	@BeforeAll
 	static void load() throws Exception {

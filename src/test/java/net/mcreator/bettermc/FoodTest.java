@@ -26,7 +26,7 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 
-/** Jobs 7 and 8: food with a container, and plain food. */
+/** Food with a container, and plain food. */
 class FoodTest {
 	@BeforeAll
 	static void load() throws Exception {

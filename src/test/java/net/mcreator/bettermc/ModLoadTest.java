@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the host loads the mod, registers its content and fills its holders. */
+/** The host loads the mod, registers its content and fills its holders. */
 class ModLoadTest {
 	private static <V extends ForgeRegistryEntry<V>> List<V> ours(Collection<V> entries) {
 		return entries.stream().filter(entry -> entry.getRegistryName().func_110624_b().equals("bettermc")).collect(Collectors.toList());

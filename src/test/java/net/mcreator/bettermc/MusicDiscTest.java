@@ -24,7 +24,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 9: the music disc and the sound it plays. */
+/** The music disc and the sound it plays. */
 class MusicDiscTest {
 	@BeforeAll
 	static void load() throws Exception {

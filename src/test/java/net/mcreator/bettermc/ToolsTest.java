@@ -25,7 +25,7 @@ import net.minecraft.item.TieredItem;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 5: the tools. */
+/** The tools. */
 class ToolsTest {
 	@BeforeAll
 	static void load() throws Exception {
